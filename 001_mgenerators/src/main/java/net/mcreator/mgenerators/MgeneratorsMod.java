@@ -1,0 +1,50 @@
+package net.mcreator.mgenerators;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import net.mcreator.mgenerators.init.MgeneratorsModBlocks;
+import net.mcreator.mgenerators.init.MgeneratorsModItems;
+import net.mcreator.mgenerators.init.MgeneratorsModTabs;
+import net.mcreator.mgenerators.init.MgeneratorsModVillagerProfessions;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("mgenerators")
+public class MgeneratorsMod {
+	public MgeneratorsMod() {
+		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		MgeneratorsModBlocks.REGISTRY.register(bus);
+		MgeneratorsModItems.REGISTRY.register(bus);
+		MgeneratorsModTabs.REGISTRY.register(bus);
+		MgeneratorsModVillagerProfessions.PROFESSIONS.register(bus);
+		MgeneratorsModVillagerProfessions.POI.register(bus);
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.mgenerators.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CoalGeneratorBlock extends Block {
+	public CoalGeneratorBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.mgenerators.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GunpowderGeneratorBlock extends Block {
+	public GunpowderGeneratorBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

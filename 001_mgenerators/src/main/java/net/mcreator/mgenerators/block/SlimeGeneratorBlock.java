@@ -1,0 +1,10 @@
+package net.mcreator.mgenerators.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SlimeGeneratorBlock extends Block {
+	public SlimeGeneratorBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.mgenerators.item;
+
+import net.minecraft.world.item.Item;
+
+public class EnchantedCopperItem extends Item {
+	public EnchantedCopperItem() {
+		super(new Item.Properties());
+	}
+}

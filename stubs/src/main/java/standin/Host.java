@@ -1,0 +1,59 @@
+// Stand-in for Minecraft 1.20.1 and Forge 47 (not their code): the host's part, in plain names, for the tests and the example.
+package standin;
+
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Comparator;
+import java.util.List;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class Host {
+	private static Class<?> loaded;
+
+	// as Forge does: reads the mod's own META-INF/mods.toml, constructs the @Mod class, registers its
+	// @Mod.EventBusSubscriber classes on their buses, then runs registration: blocks, items, the rest
+	public static synchronized void load(Class<?> modClass) throws Exception {
+		if (loaded == modClass)
+			return;
+		String modId = modClass.getAnnotation(Mod.class).value();
+		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
+		if (!Files.isDirectory(root))
+			root = FileSystems.newFileSystem(root).getPath("/");
+		if (!Pattern.compile("modId\\s*=\\s*\"" + Pattern.quote(modId) + "\"").matcher(Files.readString(root.resolve("META-INF/mods.toml"))).find())
+			throw new IllegalStateException("META-INF/mods.toml does not list the mod " + modId);
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		modClass.getConstructor().newInstance();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
+				String name = root.relativize(file).toString().replace('/', '.').replaceAll("\\.class$", "");
+				Class<?> type = Class.forName(name, false, modClass.getClassLoader());
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null)
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+			}
+		}
+		ForgeRegistry.of(Registries.f_279569_).register(CreativeModeTabs.f_256869_.m_135782_(),
+				CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup.tools")).m_257501_((parameters, output) -> {
+				}).m_257652_());
+		List<ResourceKey<? extends Registry<?>>> keys = ForgeRegistry.keys();
+		keys.sort(Comparator.comparing(key -> key == ForgeRegistries.BLOCKS.getRegistryKey() ? 0 : key == ForgeRegistries.ITEMS.getRegistryKey() ? 1 : 2));
+		for (ResourceKey<? extends Registry<?>> key : keys)
+			modBus.post(new RegisterEvent(key));
+		loaded = modClass;
+	}
+}
