@@ -8,13 +8,19 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -55,5 +61,18 @@ public class Host {
 		for (ResourceKey<? extends Registry<?>> key : keys)
 			modBus.post(new RegisterEvent(key));
 		loaded = modClass;
+	}
+
+	public static void tickServer() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+
+	// as the game does: the block's onDestroyedByPlayer removes it, then playerDestroy drops what it drops
+	public static void playerBreaks(Level level, BlockPos pos) {
+		BlockState state = level.m_8055_(pos);
+		Player player = new Player();
+		if (state.m_60734_().onDestroyedByPlayer(state, level, pos, player, true, new FluidState()))
+			state.m_60734_().m_6240_(level, player, pos, state, null, null);
 	}
 }
