@@ -42,7 +42,7 @@ public class Host {
 	public static final Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> TRADES = new LinkedHashMap<>();
 	private static Class<?> loaded;
 
-	// as Forge does: reads the mod's own META-INF/mods.toml, constructs the @Mod class, registers its
+	// as Forge does: reads the mod's own META-INF/mods.toml and pack.mcmeta, constructs the @Mod class, registers its
 	// @Mod.EventBusSubscriber classes on their buses, then runs registration: blocks, items, the rest
 	public static synchronized void load(Class<?> modClass) throws Exception {
 		if (loaded == modClass)
@@ -53,6 +53,8 @@ public class Host {
 			root = FileSystems.newFileSystem(root).getPath("/");
 		if (!Pattern.compile("modId\\s*=\\s*\"" + Pattern.quote(modId) + "\"").matcher(Files.readString(root.resolve("META-INF/mods.toml"))).find())
 			throw new IllegalStateException("META-INF/mods.toml does not list the mod " + modId);
+		if (!Files.isRegularFile(root.resolve("pack.mcmeta")))
+			throw new IllegalStateException("the mod's resources have no pack.mcmeta, so the game loads none of them");
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		modClass.getConstructor().newInstance();
 		try (Stream<Path> files = Files.walk(root)) {

@@ -60,6 +60,19 @@ class GeneratorsTest {
 	}
 
 	@Test
+	void itemGeneratorsDropThemselvesWhenAPlayerBreaksThem() {
+		ServerLevel level = new ServerLevel();
+		List<String> ids = LoadTest.ids(ForgeRegistries.BLOCKS).stream().filter(id -> !MATERIALS.contains(id.replace("_generator", ""))).toList();
+		assertEquals(42, ids.size());
+		for (int x = 0; x < ids.size(); x++) {
+			BlockPos pos = new BlockPos(x * 2, 64, 9);
+			level.m_7731_(pos, generator(ids.get(x).replace("_generator", "")).m_49966_(), 3);
+			Host.playerBreaks(level, pos);
+			assertEquals("mgenerators:" + ids.get(x), id((ItemEntity) level.entities.get(x)));
+		}
+	}
+
+	@Test
 	void poweredWheatGeneratorYieldsOneWheatAboveItOn300thTick() {
 		ServerLevel level = new ServerLevel();
 		BlockPos pos = new BlockPos(3, 64, 5);

@@ -1,11 +1,15 @@
 package net.mcreator.mgenerators.block;
 
+import java.util.Collections;
+import java.util.List;
 import net.mcreator.mgenerators.procedures.WheatGeneratorRedstoneOnProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.loot.LootParams;
 
 public class WheatGeneratorBlock extends Block {
 	public WheatGeneratorBlock() {
@@ -18,5 +22,10 @@ public class WheatGeneratorBlock extends Block {
 		if (world.m_277086_(pos) > 0) {
 			WheatGeneratorRedstoneOnProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		}
+	}
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		return Collections.singletonList(new ItemStack(this));
 	}
 }
