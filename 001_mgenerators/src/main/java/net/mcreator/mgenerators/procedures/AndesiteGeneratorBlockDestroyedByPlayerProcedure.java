@@ -4,10 +4,9 @@ import net.mcreator.mgenerators.MgeneratorsMod;
 import net.mcreator.mgenerators.init.MgeneratorsModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 public class AndesiteGeneratorBlockDestroyedByPlayerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		MgeneratorsMod.queueServerWork(20, () -> world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) MgeneratorsModBlocks.ANDESITE_GENERATOR.get()).m_49966_(), 3));
+		MgeneratorsMod.queueServerWork(20, () -> world.m_7731_(BlockPos.m_274561_(x, y, z), MgeneratorsModBlocks.ANDESITE_GENERATOR.get().m_49966_(), 3));
 	}
 }
