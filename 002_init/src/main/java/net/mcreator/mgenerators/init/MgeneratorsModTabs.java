@@ -3,7 +3,6 @@ package net.mcreator.mgenerators.init;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 public class MgeneratorsModTabs {
@@ -37,7 +36,7 @@ public class MgeneratorsModTabs {
 		TAB_BLOCK_GENERATORS = new CreativeModeTab("tabblock_generators") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) MgeneratorsModBlocks.COBBLESTONE_GENERATOR.get());
+				return new ItemStack(MgeneratorsModBlocks.COBBLESTONE_GENERATOR.get());
 			}
 
 			@Override
